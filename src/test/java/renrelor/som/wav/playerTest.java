@@ -1,0 +1,20 @@
+package renrelor.som.wav;
+
+import static java.lang.Thread.State.WAITING;
+
+import org.junit.Test;
+
+public class playerTest
+{
+    @Test(timeout = 5000)
+    public void playStop() throws Exception
+    {
+        player som = new player();
+        som.Play("src/test/resources/som.wav");
+        while (som.getState() == WAITING)
+            Thread.sleep(10);
+        som.Stop();
+        while (som.getState() != WAITING)
+            Thread.sleep(10);
+    }
+}
