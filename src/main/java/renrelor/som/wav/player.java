@@ -36,5 +36,10 @@ public class player
             return AudioPlayer.player.getState();
         }
         public void Mute(boolean mute)
-        {}               
+        {
+            if (mute)
+                AudioPlayer.player.stop(som);
+            else
+                AudioPlayer.player.start(som);
+        }               
 }
