@@ -35,6 +35,6 @@ public class audioThread implements Runnable
     }
     public void stop()
     {
-        pl.stop();
+        pl.close();
     }
 }
