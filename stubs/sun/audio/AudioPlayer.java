@@ -1,4 +1,4 @@
-// Stand-in for the JDK 8 class sun.audio.AudioPlayer, removed in Java 9.
+// Stand-in for JDK 8's sun.audio.AudioPlayer, removed in Java 9.
 package sun.audio;
 
 import java.io.InputStream;
