@@ -32,11 +32,14 @@ public class tocarMusica
             Thread.sleep(esperar);
         } catch (InterruptedException ex) {  
         }
-        player.stop();
+        if (player != null && player.isOpen())
+            player.stop();
     }
     boolean mudo=false;
     public void Mudo()
     {
+        if (player == null)
+            return;
         if (mudo==false)
         {
             for(int i = 0; i<=30;i++)

@@ -19,5 +19,7 @@ public class tocarMusicaTest
         assertFalse(musica.getMudo() || musica.player.getTrackMute(0));
         musica.Parar(0);
         assertFalse(musica.player.isRunning());
+        musica.Reproduzir("nenhuma.mid", 0);
+        musica.Parar(0);
     }
 }

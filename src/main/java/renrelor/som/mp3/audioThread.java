@@ -9,7 +9,7 @@ import javazoom.jl.player.advanced.AdvancedPlayer;
 
 public class audioThread implements Runnable
 {
-    AdvancedPlayer pl;
+    volatile AdvancedPlayer pl;
     String url;
     public void play()
     {
@@ -35,6 +35,7 @@ public class audioThread implements Runnable
     }
     public void stop()
     {
-        pl.close();
+        if (pl != null)
+            pl.close();
     }
 }

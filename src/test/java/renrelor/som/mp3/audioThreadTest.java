@@ -9,6 +9,7 @@ public class audioThreadTest
     {
         audioThread audio = new audioThread();
         audio.setUrl("src/test/resources/musica.mp3");
+        audio.stop();
         Thread thread = new Thread(audio);
         thread.start();
         while (audio.pl == null)
