@@ -22,7 +22,7 @@ public class player
 			AudioPlayer.player.start(som);
 		} catch(Exception e) 
                 { 
-                     JOptionPane.showMessageDialog(null,"ERRO ao reproduzir som "+url+"\n"+e.getMessage() ,"ERRO",0);
+                     JOptionPane.showMessageDialog(null,"ERRO ao reproduzir som "+url+"\n"+e.getMessage() ,"ERRO",JOptionPane.ERROR_MESSAGE);
                 }
                 
 	}                                                                                                              // Termino da Rotina "Reproduzir Som"
