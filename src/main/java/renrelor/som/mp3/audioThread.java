@@ -23,7 +23,7 @@ public class audioThread implements Runnable
         } catch (JavaLayerException ex) {
             Logger.getLogger(audioThread.class.getName()).severe("Formato de arquivo incorreto..."+url+"\n"+ex);
         }
-    };
+    }
     @Override
     public void run() 
     {
